@@ -9,13 +9,13 @@ public class AppB12 extends AppInfoSemana {
         super("b12");
 
         // Nouns come from two arrays merged; verbs from four, merged pairwise then together.
-        String[][] words1 = PalabrasUtil.mergeAr(B12.sar, B122.sar);
+        String[][] words = PalabrasUtil.mergeAr(B12.sar, B122.sar);
 
         String[][] w1 = PalabrasUtil.mergeAr(B12Glagol.sar, B12Glagol2.sar);
         String[][] w2 = PalabrasUtil.mergeAr(B12Glagol3.sar, B12Glagol4.sar);
-        String[][] glagols1 = PalabrasUtil.mergeAr(w1, w2);
+        String[][] glagols = PalabrasUtil.mergeAr(w1, w2);
 
-        forSujeto= new ForSemana(words1, glagols1);
+        forSujeto= new ForSemana(words, glagols);
 
         build="1.0.202";
 
